@@ -36,7 +36,8 @@ public class AvatarRendererMixin {
             float x = playerDuck.aerii$library$size$x() * 0.9375F;
             float y = playerDuck.aerii$library$size$y() * 0.9375F;
             float z = playerDuck.aerii$library$size$z() * 0.9375F;
-            poseStack.method_22905(x, y, z);
+            // The method_22905 call applies 0.9375 itself, so the pose takes the size alone.
+            poseStack.method_22905(x / 0.9375F, y / 0.9375F, z / 0.9375F);
 
             // Scales field_53338 by the same y factor as the pose, e.g. size y 2 gives 1.875.
             if (state.field_53338 != null) state.field_53338 = state.field_53338.method_1021(y);
