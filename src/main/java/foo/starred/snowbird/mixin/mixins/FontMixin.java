@@ -19,7 +19,7 @@ import org.spongepowered.asm.mixin.injection.ModifyVariable;
 public class FontMixin {
 
     @ModifyVariable(method = "method_71796", at = @At("HEAD"), argsOnly = true)
-    private String library$prepareText$string(String text) {
+    private String aerii$library$prepareText$string(String text) {
         return DonatorWords.INSTANCE.fn(text);
     }
 
@@ -36,7 +36,7 @@ public class FontMixin {
     @ModifyVariable(method = "method_27525", at = @At("HEAD"), argsOnly = true)
     private class_5348 aerii$library$width$text(class_5348 text) {
         // Only class_2561 values go through fn. Any other class_5348 is passed on as is.
-        return text instanceof class_2561 ? (class_5348) DonatorWords.INSTANCE.fn((class_2561) text) : text;
+        return text instanceof class_2561 ? DonatorWords.INSTANCE.fn((class_2561) text) : text;
     }
 
     @ModifyVariable(method = "method_1727", at = @At("HEAD"), argsOnly = true)
