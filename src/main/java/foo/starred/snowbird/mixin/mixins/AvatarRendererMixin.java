@@ -45,7 +45,6 @@ public class AvatarRendererMixin {
             // Uses the wider horizontal factor divided by 1.5. For example, x size 2 and z size 1
             // give 1.875 / 1.5 = 1.25.
             state.field_61822 *= Math.max(x, z) / 1.5F;
-            return;
         }
     }
 }
