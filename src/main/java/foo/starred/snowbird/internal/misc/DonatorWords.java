@@ -17,15 +17,14 @@ import java.util.Optional;
 public class DonatorWords {
     public static final DonatorWords INSTANCE = new DonatorWords();
 
-    /** Each donator word and its replacement, in insertion order. */
     public final Map<String, String> words = new LinkedHashMap<>();
 
-    public String fn(String text) {
+    public String replace(String text) {
         for (String word : words.keySet()) text = text.replace(word, words.get(word));
         return text;
     }
 
-    public class_5481 fn(class_5481 text) {
+    public class_5481 replace(class_5481 text) {
         List<class_2583> styles = new ArrayList<>();
         List<StringBuilder> runs = new ArrayList<>();
         text.accept((index, style, codePoint) -> {
@@ -38,7 +37,7 @@ public class DonatorWords {
         });
         return visitor -> {
             for (int i = 0; i < runs.size(); i++) {
-                int[] run = fn(runs.get(i).toString()).codePoints().toArray();
+                int[] run = replace(runs.get(i).toString()).codePoints().toArray();
                 for (int index = 0; index < run.length; index++) {
                     if (!visitor.accept(index, styles.get(i), run[index])) return false;
                 }
@@ -47,10 +46,10 @@ public class DonatorWords {
         };
     }
 
-    public class_5348 fn(class_2561 text) {
+    public class_5348 replace(class_2561 text) {
         List<class_5348> runs = new ArrayList<>();
         text.method_27658((style, run) -> {
-            runs.add(class_5348.method_29431(fn(run), style));
+            runs.add(class_5348.method_29431(replace(run), style));
             return Optional.empty();
         }, class_2583.field_24360);
         return class_5348.method_29432(runs);

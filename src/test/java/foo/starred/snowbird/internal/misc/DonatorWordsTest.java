@@ -24,13 +24,13 @@ public class DonatorWordsTest {
 
     @Test
     public void string() {
-        assertEquals("dog, dog", DonatorWords.INSTANCE.fn("cat, cat"));
+        assertEquals("dog, dog", DonatorWords.INSTANCE.replace("cat, cat"));
     }
 
     @Test
     public void styledText() {
         class_5348 text = class_5348.method_29432(List.of(class_5348.method_29431("cat", BOLD), class_5348.method_29431("cat", RED)));
-        DonatorWords.INSTANCE.fn((class_2561) text::method_27658).method_27658((style, run) -> {
+        DonatorWords.INSTANCE.replace((class_2561) text::method_27658).method_27658((style, run) -> {
             out.append(style == BOLD ? run : run.toUpperCase());
             return Optional.empty();
         }, class_2583.field_24360);
@@ -43,7 +43,7 @@ public class DonatorWordsTest {
             for (int i = 0; i < 6; i++) visitor.accept(i, i < 3 ? BOLD : RED, "catcat".charAt(i));
             return true;
         };
-        DonatorWords.INSTANCE.fn(text).accept((index, style, codePoint) -> {
+        DonatorWords.INSTANCE.replace(text).accept((index, style, codePoint) -> {
             out.appendCodePoint(style == BOLD ? codePoint : Character.toUpperCase(codePoint));
             return true;
         });
